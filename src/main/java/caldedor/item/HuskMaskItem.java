@@ -1,0 +1,96 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one head-slot armor item. The null holders are injected by Forge from their registry
+ * ids once registration completes.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class HuskMaskItem extends MasksHatsModificationModElements.ModElement {
+	@ObjectHolder("caldedor:husk_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:husk_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:husk_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:husk_mask_boots")
+	public static final Item boots = null;
+	public HuskMaskItem(MasksHatsModificationModElements instance) {
+		super(instance, 812);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slotIn) {
+				// The slot index picks one of four entries times 25. Index 0 gives 13 * 25 = 325
+				// and index 2 gives 16 * 25 = 400. Indexes outside 0..3 throw
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slotIn.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slotIn) {
+				// Same lookup without scaling, so index 3 gives 2.
+				return new int[]{2, 5, 6, 2}[slotIn.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Client-only: missing on a dedicated server, so server code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "husk_mask";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+
+		};
+		// Built only when the supplier runs. The registry name must match the helmet holder id, or
+		// helmet is never filled.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+
+				new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+
+				// LEGS resolves to _layer_2 and every other slot to _layer_1.
+				return "caldedor:textures/models/armor/husk_mask___layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("husk_mask_helmet"));
+
+	}
+}

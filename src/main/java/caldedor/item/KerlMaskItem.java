@@ -1,0 +1,89 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Builds one head-slot armor item from an inline material. The chestplate, leggings and boots
+ * holders are not constructed here.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class KerlMaskItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * The holder resolves only if this id matches the mod namespace plus the registry name given
+	 * below.
+	 */
+	@ObjectHolder("caldedor:kerl_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:kerl_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:kerl_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:kerl_mask_boots")
+	public static final Item boots = null;
+	public KerlMaskItem(MasksHatsModificationModElements instance) {
+		super(instance, 791);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array has four entries, so func_188454_b must stay within 0 to 3. Index 1
+				// gives 15 * 25 = 375.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is stripped from dedicated servers, so only client code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "kerl_mask";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The texture file is named kerlmask, unlike the registry name kerl_mask. Only
+				// LEGS selects layer 2.
+				return "caldedor:textures/models/armor/kerlmask___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("kerl_mask_helmet"));
+	}
+}
