@@ -2,15 +2,23 @@
 // prints what a player sees of it.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.inventory.EquipmentSlotType;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -31,19 +39,35 @@ import sun.misc.Unsafe;
 public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
+		Map<String, String> lang = lang(ModLoadingContext.get().getActiveNamespace());
 		for (ItemGroup group : ItemGroup.field_78032_a) {
-			System.out.println("Tab " + group.func_200300_c());
+			String key = "itemGroup." + group.func_200300_c();
+			System.out.println("Tab " + lang.getOrDefault(key, key) + " (" + group.func_200300_c() + ")");
 			for (Item item : ForgeRegistries.ITEMS.getValues())
 				if (item.func_77640_w() == group)
-					System.out.println("  " + item.getRegistryName() + describe(item));
+					System.out.println("  " + lang.getOrDefault(translationKey(item), translationKey(item)) + " (" + item.getRegistryName() + ")" + describe(item));
 		}
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			BlockState state = block.func_176223_P();
 			StringBuilder drops = new StringBuilder();
 			for (ItemStack stack : block.func_220076_a(state, new LootContext.Builder()))
 				drops.append(' ').append(stack.func_190916_E()).append(' ').append(stack.func_77973_b().getRegistryName());
-			System.out.printf("Block %s: hardness %s, resistance %s, harvest tool %s level %d, needs the tool %s, light %d, opacity %d, drops%s%n", block.getRegistryName(), state.func_185887_b(null, null), block.func_149638_a(), block.getHarvestTool(state).getName(), block.getHarvestLevel(state), state.func_235783_q_(), state.func_185906_d(), block.func_200011_d(state, null, null), drops);
+			System.out.printf("Block %s (%s): hardness %s, resistance %s, harvest tool %s level %d, needs the tool %s, light %d, opacity %d, drops%s%n", lang.getOrDefault(translationKey(block.func_199767_j()), translationKey(block.func_199767_j())), block.getRegistryName(), state.func_185887_b(null, null), block.func_149638_a(), block.getHarvestTool(state).getName(), block.getHarvestLevel(state), state.func_235783_q_(), state.func_185906_d(), block.func_200011_d(state, null, null), drops);
 		}
+	}
+
+	/** The language file of the namespace, as the game reads it: key to shown name. */
+	public static Map<String, String> lang(String namespace) throws IOException {
+		try (Reader reader = new InputStreamReader(StandInLoader.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			return new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
+			}.getType());
+		}
+	}
+
+	/** The key of the item's shown name: a block item shows its block's name. */
+	public static String translationKey(Item item) {
+		ResourceLocation name = item.getRegistryName();
+		return (item instanceof BlockItem ? "block." : "item.") + name.func_110624_b() + "." + name.func_110623_a();
 	}
 
 	private static String describe(Item item) {
