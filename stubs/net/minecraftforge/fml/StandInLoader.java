@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -40,19 +41,20 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		Map<String, String> lang = lang(ModLoadingContext.get().getActiveNamespace());
+		// As in the game, a key with no name in the language file shows as itself.
+		Function<String, String> name = key -> lang.getOrDefault(key, key);
 		for (ItemGroup group : ItemGroup.field_78032_a) {
-			String key = "itemGroup." + group.func_200300_c();
-			System.out.println("Tab " + lang.getOrDefault(key, key) + " (" + group.func_200300_c() + ")");
+			System.out.println("Tab " + name.apply("itemGroup." + group.func_200300_c()) + " (" + group.func_200300_c() + ")");
 			for (Item item : ForgeRegistries.ITEMS.getValues())
 				if (item.func_77640_w() == group)
-					System.out.println("  " + lang.getOrDefault(translationKey(item), translationKey(item)) + " (" + item.getRegistryName() + ")" + describe(item));
+					System.out.println("  " + name.apply(translationKey(item)) + " (" + item.getRegistryName() + ")" + describe(item));
 		}
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			BlockState state = block.func_176223_P();
 			StringBuilder drops = new StringBuilder();
 			for (ItemStack stack : block.func_220076_a(state, new LootContext.Builder()))
 				drops.append(' ').append(stack.func_190916_E()).append(' ').append(stack.func_77973_b().getRegistryName());
-			System.out.printf("Block %s (%s): hardness %s, resistance %s, harvest tool %s level %d, needs the tool %s, light %d, opacity %d, drops%s%n", lang.getOrDefault(translationKey(block.func_199767_j()), translationKey(block.func_199767_j())), block.getRegistryName(), state.func_185887_b(null, null), block.func_149638_a(), block.getHarvestTool(state).getName(), block.getHarvestLevel(state), state.func_235783_q_(), state.func_185906_d(), block.func_200011_d(state, null, null), drops);
+			System.out.printf("Block %s (%s): hardness %s, resistance %s, harvest tool %s level %d, needs the tool %s, light %d, opacity %d, drops%s%n", name.apply(translationKey(block.func_199767_j())), block.getRegistryName(), state.func_185887_b(null, null), block.func_149638_a(), block.getHarvestTool(state).getName(), block.getHarvestLevel(state), state.func_235783_q_(), state.func_185906_d(), block.func_200011_d(state, null, null), drops);
 		}
 	}
 
