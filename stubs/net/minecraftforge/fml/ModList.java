@@ -22,15 +22,19 @@ public class ModList {
 		ModFileScanData data = new ModFileScanData();
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().disableJarScanning().scan()) {
 			for (ClassInfo c : scan.getAllClasses()) {
-				Type type = Type.getObjectType(c.getName().replace('.', '/'));
+				Type type = type(c.getName());
 				for (AnnotationInfo a : c.getAnnotationInfo())
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(a.getName().replace('.', '/')), ElementType.TYPE, type, c.getName()));
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(type(a.getName()), ElementType.TYPE, type, c.getName()));
 				for (FieldInfo f : c.getDeclaredFieldInfo())
 					for (AnnotationInfo a : f.getAnnotationInfo())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(a.getName().replace('.', '/')), ElementType.FIELD, type, f.getName()));
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(type(a.getName()), ElementType.FIELD, type, f.getName()));
 			}
 		}
 		scanData = Collections.singletonList(data);
+	}
+
+	private static Type type(String className) {
+		return Type.getObjectType(className.replace('.', '/'));
 	}
 
 	public static ModList get() {
