@@ -56,7 +56,7 @@ public class KwekMegaMaskItem extends MasksHatsModificationModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -80,7 +80,7 @@ public class KwekMegaMaskItem extends MasksHatsModificationModElements.ModElemen
 		};
 		// The supplier creates a new item on each call. Every item it creates shares this one
 		// material instance.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS picks layer 2, so HEAD resolves to kwek_mega_mask___layer_1.png.
