@@ -79,7 +79,7 @@ public class SmileyFaceMask5t2Item extends MasksHatsModificationModElements.ModE
 		// path, or this registration won't fill that field.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS maps to layer 2, so this HEAD item resolves to
 				// iron_goldblockfacesmile2__layer_1.png.
 				return "caldedor:textures/models/armor/iron_goldblockfacesmile2__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

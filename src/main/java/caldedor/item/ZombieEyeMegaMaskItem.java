@@ -80,7 +80,7 @@ public class ZombieEyeMegaMaskItem extends MasksHatsModificationModElements.ModE
 		// that field.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS maps to layer 2, so this HEAD item resolves to
 				// zombieeye_mega_mask___layer_1.png.
 				return "caldedor:textures/models/armor/zombieeye_mega_mask___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
